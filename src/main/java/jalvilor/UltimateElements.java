@@ -138,7 +138,6 @@ public class UltimateElements {
     	amethyst = new ElementGen("amethyst");
     	darkcrystal = new ElementGen("darkcrystal");
     	ender_rod = new ERMain("ender_rod");
-    	epseed = new UESeed(elementplant);
     	edust = new ElementGen("edust");
     	adust = new ElementGen("adust");
     	eingot = new ElementGen("eingot");
@@ -201,6 +200,7 @@ public class UltimateElements {
     	oregen = new OreGen();
     	eblock = new EBlock();
     	elementplant = new ElementPlant();
+    	epseed = new UESeed(elementplant);
     	erod = new EnderRod();
     	
     	//Armor(The Knight!)
