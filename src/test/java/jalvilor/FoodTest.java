@@ -43,6 +43,7 @@ public class FoodTest {
     public void netherAppleIIIFeedsAndGivesItsFiveEffects() {
         EntityPlayer player = eat(UltimateElements.netherappleIII);
         assertEquals(10, player.getFoodStats().getFoodLevel());
+        assertEquals(10, player.getFoodStats().getSaturationLevel(), 0);
         assertEffects(player, 720, new int[][]{{5, 2}, {10, 1}, {12, 0}, {11, 1}, {22, 2}});
     }
 
