@@ -3,7 +3,7 @@ package jalvilor;
 import net.minecraft.item.ItemArmor;
 
 /**
- * A amethyst armor piece, from 0 helmet to 3 boots.
+ * An amethyst armor piece, from 0 helmet to 3 boots.
  */
 public class AmethystArmor extends ItemArmor {
 

@@ -13,7 +13,7 @@ public class EBlock extends Block {
         setBlockName("eblock");
     }
 
-    //Broken, it drops itself with its own metadata
+    //Drops itself with its own metadata
     @Override
     public int damageDropped(int metadata) {
         return metadata;

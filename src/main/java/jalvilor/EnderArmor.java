@@ -3,7 +3,7 @@ package jalvilor;
 import net.minecraft.item.ItemArmor;
 
 /**
- * A enderite armor piece, from 0 helmet to 3 boots.
+ * An enderite armor piece, from 0 helmet to 3 boots.
  */
 public class EnderArmor extends ItemArmor {
 
