@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 1.7.10: a kind of item, its name, tab and durability.
+// Stand-in for Minecraft Forge 1.7.10: a kind of item, its name and tab.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -14,8 +14,6 @@ public class Item {
 
     private String unlocalizedName;
     private CreativeTabs tabToDisplayOn;
-    private int maxDamage;
-    protected boolean hasSubtypes;
 
     public static Item getItemFromBlock(Block block) {
         return BLOCK_TO_ITEM.computeIfAbsent(block, ItemBlock::new);
@@ -43,14 +41,7 @@ public class Item {
         return tabToDisplayOn;
     }
 
-    /** 0 makes an item that never wears out. */
-    public Item setMaxDamage(int damage) {
-        maxDamage = damage;
-        return this;
-    }
-
     public Item setHasSubtypes(boolean subtypes) {
-        hasSubtypes = subtypes;
         return this;
     }
 
@@ -59,24 +50,7 @@ public class Item {
         return false;
     }
 
-    /** A tool's or armor piece's material. */
+    /** A tool's material. */
     public static class ToolMaterial {
-        private final int harvestLevel;
-        private final int maxUses;
-        private final float efficiencyOnProperMaterial;
-        private final float damageVsEntity;
-        private final int enchantability;
-
-        public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-            this.harvestLevel = harvestLevel;
-            this.maxUses = maxUses;
-            this.efficiencyOnProperMaterial = efficiency;
-            this.damageVsEntity = damage;
-            this.enchantability = enchantability;
-        }
-
-        public int getMaxUses() {
-            return maxUses;
-        }
     }
 }

@@ -8,12 +8,10 @@ public class ItemFood extends Item {
 
     private final int healAmount;
     private final float saturationModifier;
-    private final boolean isWolfsFavoriteMeat;
 
     public ItemFood(int heal, float saturation, boolean wolfMeat) {
         healAmount = heal;
         saturationModifier = saturation;
-        isWolfsFavoriteMeat = wolfMeat;
     }
 
     /**

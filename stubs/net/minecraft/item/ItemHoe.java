@@ -1,9 +1,8 @@
-// Stand-in for Minecraft Forge 1.7.10: a hoe, that wears out after its material's uses.
+// Stand-in for Minecraft Forge 1.7.10: a hoe.
 package net.minecraft.item;
 
 public class ItemHoe extends Item {
 
     public ItemHoe(ToolMaterial material) {
-        setMaxDamage(material.getMaxUses());
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft Forge 1.7.10: a shovel, that wears out after its material's uses.
+// Stand-in for Minecraft Forge 1.7.10: a shovel.
 package net.minecraft.item;
 
 public class ItemSpade extends Item {
 
     protected ItemSpade(ToolMaterial material) {
-        setMaxDamage(material.getMaxUses());
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft Forge 1.7.10: a sword, that wears out after its material's uses.
+// Stand-in for Minecraft Forge 1.7.10: a sword.
 package net.minecraft.item;
 
 public class ItemSword extends Item {
 
     public ItemSword(ToolMaterial material) {
-        setMaxDamage(material.getMaxUses());
     }
 }
